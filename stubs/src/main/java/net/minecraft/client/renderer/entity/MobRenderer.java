@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+public abstract class MobRenderer<T, M> {
+	public MobRenderer(Object context, M model, float shadowRadius) {}
+	public abstract Object m_5478_(T entity);
+}
