@@ -15,8 +15,7 @@ class AngryMobsModTest {
 	void loadsHostileMobsWithTheirEggsToolsAndTabs() throws Exception {
 		FMLJavaModLoadingContext.load();
 		ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> {
-			var mob = "" + type.m_20615_(null);
-			assertEquals("[MONSTER, [MeleeAttackGoal[mob=" + mob + ", speedModifier=1.2, followingTargetEvenIfNotSeen=false]], [NearestAttackableTargetGoal[mob=" + mob + ", targetType=class net.minecraft.world.entity.player.Player, mustSee=true]], angry_mobs:textures/entities/" + id.path() + ".png, true]", entity(type).subList(0, 5).toString());
+			assertEquals("[MONSTER, [MeleeAttackGoal[mob=%1$s, speedModifier=1.2, followingTargetEvenIfNotSeen=false]], [NearestAttackableTargetGoal[mob=%1$s, targetType=class net.minecraft.world.entity.player.Player, mustSee=true]], angry_mobs:textures/entities/%2$s.png, true]".formatted(type.m_20615_(null), id.path()), entity(type).subList(0, 5).toString());
 			assertEquals(id, item(ForgeRegistries.ITEMS.get(new ResourceLocation(id + "_spawn_egg"))));
 		});
 		var items = List.copyOf(ForgeRegistries.ITEMS.values());

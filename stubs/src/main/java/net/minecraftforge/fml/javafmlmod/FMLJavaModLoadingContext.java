@@ -36,7 +36,7 @@ public class FMLJavaModLoadingContext {
 		for (var tab : CreativeModeTabs.class.getFields()) BUS.post(new BuildContents(tab.get(null), TABS.computeIfAbsent(tab.get(null), key -> new ArrayList<>())));
 	}
 	static Object id(Map<?, ?> registry, Object value) { return registry.keySet().stream().filter(key -> registry.get(key) == value).findFirst().get(); }
-	public static List<Object> entity(EntityType<?> type) {
+	public static List<?> entity(EntityType<?> type) {
 		var mob = (Monster) type.builder().clientFactory().apply(null, null);
 		var texture = ((EntityRendererProvider) RENDERERS.get(type)).m_174009_(new EntityRendererProvider.Context(LAYERS)).m_5478_(mob);
 		return List.of(type.builder().category(), mob.f_21345_, mob.f_21346_, texture, ClassLoader.getSystemResource("assets/" + texture.toString().replace(':', '/')) != null, type.builder().width(), type.builder().height(), ATTRIBUTES.get(type));
